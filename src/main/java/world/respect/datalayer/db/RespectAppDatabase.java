@@ -1,0 +1,5 @@
+package world.respect.datalayer.db;
+
+/** One of the app's databases; AppModule registers it and nothing calls its members yet. */
+public class RespectAppDatabase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the larger app that AppModule registers; nothing calls its members.
+package lu;
+
+public class b_2 {
+}
