@@ -1,0 +1,62 @@
+package dao;
+
+import f1.r_2;
+
+import hh.z_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import z7.c0_2;
+
+/** Loads related rows for a map from parent key to its list, as Room's relation code does. */
+public final class Relations {
+    /** At most this many keys go into one query: SQLite's long-standing bound on parameters. */
+    public static final int PART_SIZE = 999;
+
+    /** SELECT * FROM table WHERE column IN the map's keys, the keys bound as parameters. */
+    public static c0_2 inQuery(final String table, final String column, final r_2 keys) {
+        final List<Long> values = new ArrayList<>(keys.keySet());
+        return new c0_2("SELECT * FROM " + table + " WHERE " + column + " IN ("
+                + String.join(", ", Collections.nCopies(values.size(), "?")) + ")", statement -> {
+                    for (int index = 0; index < values.size(); index++) {
+                        ((k8.c_2) statement).bind(index + 1, values.get(index));
+                    }
+                    return z_2.a;
+                });
+    }
+
+    /** Adds each row of table whose parentColumn holds a key of relations to that key's list. */
+    public static void fetchInto(final k8.a_2 connection, final String table, final String parentColumn,
+            final r_2 relations, final Function<k8.c_2, Object> read) {
+        final c0_2 query = inQuery(table, parentColumn, relations);
+        final k8.c_2 statement = connection.w0(query.a);
+        try {
+            query.b.invoke(statement);
+            final int parentIndex = dc.mg_2.e(statement, parentColumn);
+            while (statement.r0()) {
+                ((List) relations.e(statement.getLong(parentIndex))).add(read.apply(statement));
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Hands the keys, each with its list, on to fetch in parts of at most PART_SIZE keys. */
+    public static void inParts(final r_2 relations, final wh.c_2 fetch) {
+        r_2 part = new r_2(PART_SIZE);
+        for (final Map.Entry<Long, Object> entry : relations.entrySet()) {
+            part.j(entry.getKey(), entry.getValue());
+            if (part.size() == PART_SIZE) {
+                fetch.invoke(part);
+                part = new r_2(PART_SIZE);
+            }
+        }
+        if (!part.isEmpty()) {
+            fetch.invoke(part);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public enum PersonStatus {
+    ACTIVE,
+    INACTIVE
+}
