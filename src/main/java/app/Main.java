@@ -71,7 +71,7 @@ public final class Main {
     }
 
     /** Runs each statement of schema.sql. */
-    private static void applySchema(final k8.a_2 connection) throws IOException {
+    public static void applySchema(final k8.a_2 connection) throws IOException {
         try (InputStream in = Main.class.getResourceAsStream("/schema.sql")) {
             for (final String sql : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";")) {
                 if (!sql.isBlank()) {
