@@ -56,9 +56,9 @@ class AppModuleTest {
 
         final Scope school = scope("school-1", lq.g_2.class);
         final Scope otherSchool = scope("school-2", lq.g_2.class);
-        final Object database = school.get(xh.w_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null, null);
-        assertSame(database, school.get(xh.w_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null, null));
-        assertNotSame(database, otherSchool.get(xh.w_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null, null));
+        final Object schoolType = school.get(xh.w_2.a(mr.b_2.class), null, null);
+        assertSame(schoolType, school.get(xh.w_2.a(mr.b_2.class), null, null));
+        assertNotSame(schoolType, otherSchool.get(xh.w_2.a(mr.b_2.class), null, null));
 
         final Scope session = scope("session-1", jr.f.class);
         final Object service = session.get(xh.w_2.a(no.i.class), null, null);
@@ -74,7 +74,7 @@ class AppModuleTest {
 
     @Test
     void typesOutsideTheirScopeOrQualifierAreNotFound() {
-        assertThrows(NoDefinitionFoundException.class, () -> get(mr.b_2.class));
+        assertThrows(NoDefinitionFoundException.class, () -> get(ps.c_2.class));
         assertThrows(NoDefinitionFoundException.class, () -> get(no.i.class));
         // A type of one scope is not found in the other.
         assertThrows(NoDefinitionFoundException.class,
