@@ -51,6 +51,8 @@ class AppModuleTest {
         assertSame(get(kj.d_2.class), get(kj.d_2.class));
         assertInstanceOf(kj.d_2.class, get(kj.d_2.class));
         assertNotSame(get(nu.b_2.class), get(nu.b_2.class));
+        // mt.f is registered by two builders: loading keeps the later one, and it still resolves.
+        assertInstanceOf(mt.f.class, get(mt.f.class));
         assertNotSame(get(or.e_2.class), get(or.e_2.class));
         assertInstanceOf(or.e_2.class, get(or.e_2.class));
 
