@@ -1,7 +1,9 @@
 // Stand-in for the coroutine body of the larger app launched for an owner; it holds the owner.
 package i1;
 
-public final class t1_2 implements wh.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t1_2 implements Function2<Object, Object, Object> {
     public final v1_2 owner;
 
     public t1_2(final v1_2 owner, final Object continuation) {
@@ -9,7 +11,7 @@ public final class t1_2 implements wh.e_2 {
     }
 
     @Override
-    public Object j(final Object scope, final Object continuation) {
+    public Object invoke(final Object scope, final Object continuation) {
         return hh.z_2.a;
     }
 }

@@ -2,6 +2,7 @@ package content;
 
 import hh.z_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import r2.i9_2;
@@ -14,10 +15,10 @@ import v2.q_2;
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     /** 1 is the list item, the only kind the app makes. */
     public final int kind;
-    public final wh.a_2 action;
+    public final Function0 action;
     public final ContentState state;
 
-    public ItemLambda(final int kind, final wh.a_2 action, final ContentState state) {
+    public ItemLambda(final int kind, final Function0 action, final ContentState state) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function1;
+
 import z7.c0_2;
 
 /** Loads related rows for a map from parent key to its list, as Room's relation code does. */
@@ -46,7 +48,7 @@ public final class Relations {
     }
 
     /** Hands the keys, each with its list, on to fetch in parts of at most PART_SIZE keys. */
-    public static void inParts(final r_2 relations, final wh.c_2 fetch) {
+    public static void inParts(final r_2 relations, final Function1 fetch) {
         r_2 part = new r_2(PART_SIZE);
         for (final Map.Entry<Long, Object> entry : relations.entrySet()) {
             part.j(entry.getKey(), entry.getValue());

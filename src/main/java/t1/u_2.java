@@ -1,10 +1,12 @@
 package t1;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin builder for singletons and jr.f scoped types.
  * Each number builds the one type that AppModule registers with it.
  */
-public final class u_2 implements wh.e_2 {
+public final class u_2 implements Function2<Object, Object, Object> {
     public final int number;
 
     public u_2(final int number) {
@@ -12,7 +14,7 @@ public final class u_2 implements wh.e_2 {
     }
 
     @Override
-    public final Object j(final Object scope, final Object parameters) {
+    public final Object invoke(final Object scope, final Object parameters) {
         switch (this.number) {
             case 21:
                 return new dp.b_2();

@@ -1,10 +1,12 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin builder for services of the jr.f scope and one singleton.
  * Each number builds the one type that AppModule registers with it.
  */
-public final class ServiceDefinitions implements wh.e_2 {
+public final class ServiceDefinitions implements Function2<Object, Object, Object> {
     public final int number;
     public final byte variant;
 
@@ -14,7 +16,7 @@ public final class ServiceDefinitions implements wh.e_2 {
     }
 
     @Override
-    public final Object j(final Object scope, final Object parameters) {
+    public final Object invoke(final Object scope, final Object parameters) {
         switch (this.number) {
             case 0:
                 return new no.i();

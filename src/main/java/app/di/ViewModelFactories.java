@@ -1,10 +1,12 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin builder for view model factories.
  * Each number builds the one type that AppModule registers with it.
  */
-public final class ViewModelFactories implements wh.e_2 {
+public final class ViewModelFactories implements Function2<Object, Object, Object> {
     public final int number;
 
     public ViewModelFactories(final int number) {
@@ -12,7 +14,7 @@ public final class ViewModelFactories implements wh.e_2 {
     }
 
     @Override
-    public final Object j(final Object scope, final Object parameters) {
+    public final Object invoke(final Object scope, final Object parameters) {
         switch (this.number) {
             case 0:
                 return new yt.d_2();

@@ -52,6 +52,9 @@ import java.util.List;
 
 import kj.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import li.b0_2;
 
 import model.CourseStatus;
@@ -79,7 +82,7 @@ import z7.c0_2;
  * body captured. The types that first, second and input must have depend on kind alone. A wrong
  * pairing fails with ClassCastException when invoke runs, not when the object is built.
  */
-public final class QueryLambda implements wh.c_2 {
+public final class QueryLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -637,7 +640,7 @@ public final class QueryLambda implements wh.c_2 {
                 return z_2.a;
             }
             case 0: {
-                final wh.a_2 action = (wh.a_2) this.first;
+                final Function0 action = (Function0) this.first;
                 final ContentState state = (ContentState) this.second;
                 final h_2 listScope = (h_2) input;
                 // ItemLambda kind 1 gets the action and state captured here. Nothing from

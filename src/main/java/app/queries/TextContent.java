@@ -4,6 +4,8 @@ import hh.z_2;
 
 import items.NamedItem;
 
+import kotlin.jvm.functions.Function2;
+
 import labels.ItemLabels;
 
 import nk.c0_2;
@@ -18,7 +20,7 @@ import v2.q_2;
  * In mode 0 the text depends on whether label has an id. Any other mode shows
  * ItemLabels.displayName.
  */
-public final class TextContent implements wh.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final NamedItem label;
@@ -32,7 +34,7 @@ public final class TextContent implements wh.e_2 {
     }
 
     @Override
-    public final Object j(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
 
         switch (this.mode) {
             case 0: {

@@ -49,6 +49,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import kotlin.jvm.functions.Function0;
+
 import model.CourseStatus;
 import model.Gender;
 import model.PersonStatus;
@@ -245,7 +247,7 @@ class QueryLambdaTest {
     void kindZeroAddsAnItemThatShowsTheStateAndRunsTheActionOnClick() {
         final List<String> clicks = new ArrayList<>();
         final s1.h_2 list = new s1.h_2();
-        new QueryLambda(0, (wh.a_2) () -> clicks.add("clicked"), new ContentState("Open")).invoke(list);
+        new QueryLambda(0, (Function0<Object>) () -> clicks.add("clicked"), new ContentState("Open")).invoke(list);
 
         final ItemLambda item = (ItemLambda) ((d3.i) list.items.get(0)).block;
         final v2.q_2 composer = new v2.q_2();
