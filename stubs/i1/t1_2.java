@@ -1,6 +1,7 @@
 // Stand-in for the coroutine body of the larger app launched for an owner; it holds the owner.
 package i1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class t1_2 implements Function2<Object, Object, Object> {
@@ -12,6 +13,6 @@ public final class t1_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(final Object scope, final Object continuation) {
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

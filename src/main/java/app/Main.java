@@ -10,14 +10,14 @@ import dao.RelationMapLoader;
 import entities.CourseWithUnits;
 import entities.PersonWithRelations;
 
-import hh.z_2;
-
 import items.NamedItem;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
+
+import kotlin.Unit;
 
 import org.koin.core.KoinApplication;
 
@@ -67,7 +67,7 @@ public final class Main {
     }
 
     private static c0_2 selectAll(final String table) {
-        return new c0_2("SELECT * FROM " + table, statement -> z_2.a);
+        return new c0_2("SELECT * FROM " + table, statement -> Unit.INSTANCE);
     }
 
     /** Runs each statement of schema.sql. */

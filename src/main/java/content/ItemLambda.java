@@ -1,7 +1,6 @@
 package content;
 
-import hh.z_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +28,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
     public Object invoke(final Object itemScope, final Object composer, final Object changed) {
         i9_2.b(state.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q_2) composer, 0, 0,
                 262142);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A click on the item runs its action. */

@@ -2,14 +2,13 @@ package dao;
 
 import f1.r_2;
 
-import hh.z_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import z7.c0_2;
@@ -27,7 +26,7 @@ public final class Relations {
                     for (int index = 0; index < values.size(); index++) {
                         ((k8.c_2) statement).bind(index + 1, values.get(index));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

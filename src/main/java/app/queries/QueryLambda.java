@@ -35,8 +35,6 @@ import entities.PersonWithRelations;
 
 import f1.r_2;
 
-import hh.z_2;
-
 import hi.f;
 
 import i1.o1_2;
@@ -52,6 +50,7 @@ import java.util.List;
 
 import kj.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -156,23 +155,23 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final k8.a_2 connection = (k8.a_2) input;
                 // The list kinds (1, 4, 8, 9, 11, 15 to 19, 21 to 23) all use input as the
                 // connection and pass second unchanged to entityAdapter.e. They return the shared
-                // z_2.a rather than a count.
+                // Unit.INSTANCE rather than a count.
                 listAdapterR.entityAdapter.e(connection, structuring);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ListAdapterO listAdapterO = (ListAdapterO) this.first;
                 final ArrayList structuring = (ArrayList) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterO.entityAdapter.e(connection, structuring);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ListAdapterK listAdapterK = (ListAdapterK) this.first;
                 final List structuring = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterK.entityAdapter.e(connection, structuring);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ItemUpdaterL listAdapterL = (ItemUpdaterL) this.first;
@@ -181,42 +180,42 @@ public final class QueryLambda implements Function1<Object, Object> {
                 // The single-entity kinds (6, 10, 13, 20) call f with one entity instead of e with
                 // a list.
                 listAdapterL.entityAdapter.f(connection, entity);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ListAdapterJ listAdapterJ = (ListAdapterJ) this.first;
                 List courseList = (List) this.second;
                 k8.a_2 connection = (k8.a_2) input;
                 listAdapterJ.entityAdapter.e(connection, courseList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListAdapterH listAdapterH = (ListAdapterH) this.first;
                 List activityList = (List) this.second;
                 k8.a_2 connection = (k8.a_2) input;
                 listAdapterH.entityAdapter.e(connection, activityList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ListAdapterG listAdapterG = (ListAdapterG) this.first;
                 final List answerList = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterG.entityAdapter.e(connection, answerList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ListAdapterF listAdapterF = (ListAdapterF) this.first;
                 final ArrayList answerList = (ArrayList) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterF.entityAdapter.e(connection, answerList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ListAdapterD listAdapterD = (ListAdapterD) this.first;
                 final ArrayList answerList = (ArrayList) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterD.entityAdapter.e(connection, answerList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final c0_2 rawQuery = (c0_2) this.first;
@@ -328,7 +327,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final PersonEntity person = (PersonEntity) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 methodBasedInterfaceAdapter.entityAdapter.f(connection, person);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final String username = (String) this.first;
@@ -425,28 +424,28 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final ArrayList studentProgress = (ArrayList) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterT.entityAdapter.e(connection, studentProgress);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ItemUpdater listAdapter = (ItemUpdater) this.first;
                 final SectionEntity section = (SectionEntity) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapter.entityAdapter.f(connection, section);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ListAdapterM listAdapterM = (ListAdapterM) this.first;
                 final List sectionList = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterM.entityAdapter.e(connection, sectionList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ListAdapterQ listAdapterQ = (ListAdapterQ) this.first;
                 final List sectionList = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listAdapterQ.entityAdapter.e(connection, sectionList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final c0_2 rawQuery = (c0_2) this.first;
@@ -530,7 +529,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final CourseEntity entity = (CourseEntity) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 relationMapLoader.entityAdapter.f(connection, entity);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final RelationMapLoader relationMapLoader = (RelationMapLoader) this.first;
@@ -539,14 +538,14 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final k8.a_2 connection = (k8.a_2) this.second;
                 final r_2 relationMap = (r_2) input;
                 relationMapLoader.fetchRelations(connection, relationMap);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ListInserter listInserter = (ListInserter) this.first;
                 final List activityList = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 listInserter.entityAdapter.e(connection, activityList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final c0_2 rawQuery = (c0_2) this.first;
@@ -630,14 +629,14 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final k8.a_2 connection = (k8.a_2) this.second;
                 final r_2 relationMap = (r_2) input;
                 relationLoader.fetchRelations(connection, relationMap);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final RelationLoader relationLoader = (RelationLoader) this.first;
                 final List activityList = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 relationLoader.entityAdapter.e(connection, activityList);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Function0 action = (Function0) this.first;
@@ -647,7 +646,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 // listScope is passed into it.
                 ItemLambda itemContent = new ItemLambda(1, action, state);
                 d1_2.M(listScope, null, new i(itemContent, true, 1829211533), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final xh.t_2 startIndex = (xh.t_2) this.first;

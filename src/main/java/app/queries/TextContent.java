@@ -1,9 +1,8 @@
 package app.queries;
 
-import hh.z_2;
-
 import items.NamedItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import labels.ItemLabels;
@@ -63,7 +62,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final q_2 currentComposer = (q_2) composer;
@@ -76,7 +75,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

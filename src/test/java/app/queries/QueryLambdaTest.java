@@ -37,8 +37,6 @@ import entities.PersonEntity;
 import entities.PersonWithRelations;
 import entities.StudentProgressEntity;
 
-import hh.z_2;
-
 import hi.f;
 
 import java.nio.file.Path;
@@ -49,6 +47,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import model.CourseStatus;
@@ -85,7 +84,7 @@ class QueryLambdaTest {
     }
 
     private static c0_2 query(final String sql) {
-        return new c0_2(sql, statement -> z_2.a);
+        return new c0_2(sql, statement -> Unit.INSTANCE);
     }
 
     private static PersonEntity person(final long guidHash, final String username, final String givenName) {
@@ -126,7 +125,7 @@ class QueryLambdaTest {
         final c0_2 byFamilyName = new c0_2("SELECT * FROM PersonEntity WHERE pFamilyName = ? ORDER BY pGuidHash",
                 statement -> {
                     ((k8.c_2) statement).L(1, "Lovelace");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 });
         final List<PersonWithRelations> found = persons.findPersons(byFamilyName);
         assertEquals(2, found.size());
