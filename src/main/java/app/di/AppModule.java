@@ -17,6 +17,8 @@ import java.util.AbstractCollection;
 
 import jr.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import oj.t_2;
 
 import se.l_2;
@@ -26,7 +28,6 @@ import t1.u_2;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-import xh.k_2;
 import xh.w_2;
 
 import ye.m_2;
@@ -53,7 +54,7 @@ public abstract class AppModule {
      * then the lq.g_2 scope, then the jr.f scope, then three more top-level singletons.
      */
     public static final void declareDefinitions(el.a_2 module) {
-        k_2.e("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each builder is created with a number and paired with exactly one registered type. The
         // same class with another number serves another type, so a number must move together with
         // its type. Two blocks with the same class and number would bind two types to one builder.

@@ -53,6 +53,8 @@ import kj.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
 
 import li.b0_2;
 
@@ -103,7 +105,7 @@ public final class QueryLambda implements Function1<Object, Object> {
     public Object invoke(Object input) {
         try {
             // Kinds 0 to 28 each have a body. Any other value, including negatives, falls to
-            // default, which expects two xh.t_2 holders and a gi.k_2 input.
+            // default, which expects two Ref.IntRef holders and a MatchResult input.
             switch (kind) {
             case 28: {
                 final v1_2 owner = (v1_2) this.first;
@@ -649,19 +651,19 @@ public final class QueryLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                final xh.t_2 startIndex = (xh.t_2) this.first;
-                final xh.t_2 endIndex = (xh.t_2) this.second;
-                final gi.k_2 match = (gi.k_2) input;
+                final Ref.IntRef startIndex = (Ref.IntRef) this.first;
+                final Ref.IntRef endIndex = (Ref.IntRef) this.second;
+                final MatchResult match = (MatchResult) input;
                 // Keep the start of the first match and the end of the latest one.
-                int currentStart = startIndex.X;
-                // A value of -1 in startIndex.X means no match has been seen yet, so only the
-                // first match sets it. endIndex.X is overwritten on every call. For example, if
-                // the last match's b().Y is 7, endIndex.X ends as 8, one past it.
+                int currentStart = startIndex.element;
+                // A value of -1 in startIndex.element means no match has been seen yet, so only
+                // the first match sets it. endIndex.element is overwritten on every call. For
+                // example, if the last match's range ends at 7, endIndex.element ends as 8.
                 if (currentStart == -1) {
-                    startIndex.X = match.b().X;
+                    startIndex.element = match.getRange().getFirst();
                 }
 
-                endIndex.X = match.b().Y + 1;
+                endIndex.element = match.getRange().getLast() + 1;
                 // Every match yields an empty string. The two holders are the only lasting effect.
                 return "";
             }

@@ -43,12 +43,13 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
 
 import model.CourseStatus;
 import model.Gender;
@@ -286,15 +287,12 @@ class QueryLambdaTest {
 
     @Test
     void theDefaultKindKeepsTheFirstStartAndTheLastEnd() {
-        final xh.t_2 start = new xh.t_2();
-        start.X = -1;
-        final xh.t_2 end = new xh.t_2();
+        final Ref.IntRef start = new Ref.IntRef();
+        start.element = -1;
+        final Ref.IntRef end = new Ref.IntRef();
         final QueryLambda onMatch = new QueryLambda(-1, start, end);
-        final Matcher matcher = Pattern.compile("ab").matcher("xxab--ab-");
-        while (matcher.find()) {
-            assertEquals("", onMatch.invoke(new gi.k_2(matcher.toMatchResult())));
-        }
-        assertEquals(2, start.X);
-        assertEquals(8, end.X);
+        assertEquals("xx---", new Regex("ab").replace("xxab--ab-", (Function1) onMatch));
+        assertEquals(2, start.element);
+        assertEquals(8, end.element);
     }
 }
