@@ -1,6 +1,6 @@
 package entities;
 
-import hi.f;
+import kotlin.time.Instant;
 
 /** An activity; its columns start with ae, its key is aeUidNum and its course aeClassUidNum. */
 public final class ActivityEntity {
@@ -10,13 +10,13 @@ public final class ActivityEntity {
     public final String description;
     public final String classUid;
     public final long classUidNum;
-    public final f deadline;
-    public final f lastModified;
-    public final f stored;
+    public final Instant deadline;
+    public final Instant lastModified;
+    public final Instant stored;
 
     public ActivityEntity(final String uid, final long uidNum, final String title,
             final String description, final String classUid, final long classUidNum,
-            final f deadline, final f lastModified, final f stored) {
+            final Instant deadline, final Instant lastModified, final Instant stored) {
         this.uid = uid;
         this.uidNum = uidNum;
         this.title = title;

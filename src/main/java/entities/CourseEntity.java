@@ -1,6 +1,6 @@
 package entities;
 
-import hi.f;
+import kotlin.time.Instant;
 
 import model.CourseStatus;
 
@@ -11,14 +11,14 @@ public final class CourseEntity {
     public final String title;
     public final CourseStatus status;
     public final String description;
-    public final f lastModified;
-    public final f stored;
+    public final Instant lastModified;
+    public final Instant stored;
     public final String teacherInviteGuid;
     public final String studentInviteGuid;
 
     public CourseEntity(final String guid, final long guidHash, final String title,
-            final CourseStatus status, final String description, final f lastModified,
-            final f stored, final String teacherInviteGuid, final String studentInviteGuid) {
+            final CourseStatus status, final String description, final Instant lastModified,
+            final Instant stored, final String teacherInviteGuid, final String studentInviteGuid) {
         this.guid = guid;
         this.guidHash = guidHash;
         this.title = title;

@@ -1,14 +1,15 @@
 package time;
 
-import hi.f;
+import kotlin.time.Instant;
 
 /** An instant is stored as milliseconds since the epoch. */
 public final class InstantConverter {
-    public static f toInstant(final Long epochMilliseconds) {
-        return epochMilliseconds == null ? null : new f(epochMilliseconds);
+    public static Instant toInstant(final Long epochMilliseconds) {
+        return epochMilliseconds == null ? null
+                : Instant.Companion.fromEpochMilliseconds(epochMilliseconds);
     }
 
-    public static Long fromInstant(final f instant) {
-        return instant == null ? null : instant.epochMilliseconds;
+    public static Long fromInstant(final Instant instant) {
+        return instant == null ? null : instant.toEpochMilliseconds();
     }
 }

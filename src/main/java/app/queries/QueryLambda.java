@@ -35,8 +35,6 @@ import entities.PersonWithRelations;
 
 import f1.r_2;
 
-import hi.f;
-
 import i1.o1_2;
 import i1.r1_2;
 import i1.t1_2;
@@ -55,6 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
+import kotlin.time.Instant;
 
 import li.b0_2;
 
@@ -490,14 +489,14 @@ public final class QueryLambda implements Function1<Object, Object> {
                         // the converter, throws and aborts the whole list. cDescription and both
                         // invite columns may be NULL.
                         Long lastModifiedValue = (statement.isNull(lastModifiedIndex)) ? null : Long.valueOf(statement.getLong(lastModifiedIndex));
-                        f lastModified = InstantConverter.toInstant(lastModifiedValue);
+                        Instant lastModified = InstantConverter.toInstant(lastModifiedValue);
                         if (lastModified == null) {
                             throw new IllegalStateException(
                                 "Expected NON-NULL 'kotlin.time.Instant', but it was NULL."
                             );
                         }
 
-                        f stored = InstantConverter.toInstant((statement.isNull(storedIndex)) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                        Instant stored = InstantConverter.toInstant((statement.isNull(storedIndex)) ? null : Long.valueOf(statement.getLong(storedIndex)));
                         if (stored == null) {
                             throw new IllegalStateException(
                                 "Expected NON-NULL 'kotlin.time.Instant', but it was NULL."
@@ -591,9 +590,9 @@ public final class QueryLambda implements Function1<Object, Object> {
                         Long deadlineValue = (statement.isNull(deadlineIndex)) ? null : Long.valueOf(statement.getLong(deadlineIndex));
                         // aeDeadline is the only optional time in this row and may stay null.
                         // aeLastModified and aeStored throw when missing.
-                        f deadline = InstantConverter.toInstant(deadlineValue);
+                        Instant deadline = InstantConverter.toInstant(deadlineValue);
                         Long lastModifiedValue = (statement.isNull(lastModifiedIndex)) ? null : Long.valueOf(statement.getLong(lastModifiedIndex));
-                        f lastModified = InstantConverter.toInstant(lastModifiedValue);
+                        Instant lastModified = InstantConverter.toInstant(lastModifiedValue);
                         if (lastModified == null) {
                             throw new IllegalStateException(
                                 "Expected NON-NULL 'kotlin.time.Instant', but it was NULL."
@@ -601,7 +600,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                         }
 
                         Long storedValue = (statement.isNull(storedIndex)) ? null : Long.valueOf(statement.getLong(storedIndex));
-                        f stored = InstantConverter.toInstant(storedValue);
+                        Instant stored = InstantConverter.toInstant(storedValue);
                         if (stored == null) {
                             throw new IllegalStateException(
                                 "Expected NON-NULL 'kotlin.time.Instant', but it was NULL."

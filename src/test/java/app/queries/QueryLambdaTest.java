@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static time.InstantConverter.toInstant;
 
 import app.Main;
 
@@ -37,8 +38,6 @@ import entities.PersonEntity;
 import entities.PersonWithRelations;
 import entities.StudentProgressEntity;
 
-import hi.f;
-
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -50,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
+import kotlin.time.Instant;
 
 import model.CourseStatus;
 import model.Gender;
@@ -94,14 +94,15 @@ class QueryLambdaTest {
                 new ui.v_2(LocalDate.of(1815, 12, 10)), "ada@example.org", null);
     }
 
-    private static ActivityEntity activity(final long uidNum, final long classUidNum, final f deadline, final f stored) {
+    private static ActivityEntity activity(final long uidNum, final long classUidNum,
+            final Instant deadline, final Instant stored) {
         return new ActivityEntity("a" + uidNum, uidNum, "Activity " + uidNum, "About " + uidNum, "c" + classUidNum,
-                classUidNum, deadline, new f(1L), stored);
+                classUidNum, deadline, toInstant(1L), stored);
     }
 
-    private static CourseEntity course(final long guidHash, final f lastModified) {
+    private static CourseEntity course(final long guidHash, final Instant lastModified) {
         return new CourseEntity("c" + guidHash, guidHash, "Course " + guidHash, CourseStatus.ARCHIVED, null,
-                lastModified, new f(2L), null, "invite");
+                lastModified, toInstant(2L), null, "invite");
     }
 
     private long count(final String table) {
@@ -153,10 +154,10 @@ class QueryLambdaTest {
 
     @Test
     void queriesCoursesWithTheirActivities() {
-        new RelationMapLoader(connection).save(course(100L, new f(1L)));
-        new ListAdapterJ(connection).saveAll(List.of(course(200L, new f(1L))));
-        new ListAdapterH(connection).saveAll(List.of(activity(1L, 100L, null, new f(3L)),
-                activity(2L, 100L, null, new f(3L)), activity(3L, 300L, null, new f(3L))));
+        new RelationMapLoader(connection).save(course(100L, toInstant(1L)));
+        new ListAdapterJ(connection).saveAll(List.of(course(200L, toInstant(1L))));
+        new ListAdapterH(connection).saveAll(List.of(activity(1L, 100L, null, toInstant(3L)),
+                activity(2L, 100L, null, toInstant(3L)), activity(3L, 300L, null, toInstant(3L))));
 
         final List<CourseWithUnits> courses = new RelationMapLoader(connection)
                 .findCoursesWithUnits(query("SELECT * FROM CourseEntity ORDER BY cGuidHash"));
@@ -165,13 +166,13 @@ class QueryLambdaTest {
         assertEquals(List.of(), courses.get(1).units);
         assertEquals(CourseStatus.ARCHIVED, courses.get(0).course.status);
         assertNull(courses.get(0).course.description);
-        assertEquals(1L, courses.get(0).course.lastModified.epochMilliseconds);
+        assertEquals(1L, courses.get(0).course.lastModified.toEpochMilliseconds());
     }
 
     @Test
     void queriesActivitiesWithTheirSections() {
-        new RelationLoader(connection).saveAll(List.of(activity(1L, 100L, new f(7L), new f(3L))));
-        new ListInserter(connection).saveAll(List.of(activity(2L, 100L, null, new f(3L))));
+        new RelationLoader(connection).saveAll(List.of(activity(1L, 100L, toInstant(7L), toInstant(3L))));
+        new ListInserter(connection).saveAll(List.of(activity(2L, 100L, null, toInstant(3L))));
         new ItemUpdater(connection).save(new SectionEntity(1L, 1L, "Intro"));
         new ListAdapterM(connection).saveAll(List.of(new SectionEntity(2L, 1L, "Practice")));
         new ListAdapterQ(connection).saveAll(List.of(new SectionEntity(3L, 2L, "Quiz")));
@@ -180,7 +181,7 @@ class QueryLambdaTest {
                 .findActivitiesWithUnits(query("SELECT * FROM ActivityEntity ORDER BY aeUidNum"));
         assertEquals(List.of("Intro", "Practice"),
                 activities.get(0).units.stream().map(s -> s.title).collect(Collectors.toList()));
-        assertEquals(7L, activities.get(0).activity.deadline.epochMilliseconds);
+        assertEquals(7L, activities.get(0).activity.deadline.toEpochMilliseconds());
         assertEquals(List.of("Quiz"), activities.get(1).units.stream().map(s -> s.title).collect(Collectors.toList()));
         assertNull(activities.get(1).activity.deadline);
     }
@@ -219,8 +220,8 @@ class QueryLambdaTest {
         final List<ActivityEntity> activities = new ArrayList<>();
         final List<CourseEntity> courses = new ArrayList<>();
         for (long key = 1L; key <= 1000L; key++) {
-            activities.add(activity(key, key, null, new f(3L)));
-            courses.add(course(key, new f(1L)));
+            activities.add(activity(key, key, null, toInstant(3L)));
+            courses.add(course(key, toInstant(1L)));
         }
         final k8.c_2 begin = connection.w0("BEGIN");
         begin.r0();
