@@ -1,14 +1,14 @@
 package converters;
 
-import java.time.LocalDate;
-
-import kj.a0_2;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import model.CourseStatus;
 import model.Gender;
 import model.PersonStatus;
-
-import ui.v_2;
 
 /** Column values to the entities' types and back; enums are stored as their ordinal. */
 public final class Converters {
@@ -28,20 +28,21 @@ public final class Converters {
         return value.ordinal();
     }
 
-    public static a0_2 toMetadata(final String text) {
-        return text == null ? null : new a0_2(text);
+    public static JsonObject toMetadata(final String text) {
+        return text == null ? null
+                : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
     }
 
-    public static String fromMetadata(final a0_2 metadata) {
+    public static String fromMetadata(final JsonObject metadata) {
         return metadata == null ? null : metadata.toString();
     }
 
     /** A date is stored as its day counted from 1970-01-01. */
-    public static v_2 toDate(final Long epochDay) {
-        return epochDay == null ? null : new v_2(LocalDate.ofEpochDay(epochDay));
+    public static LocalDate toDate(final Long epochDay) {
+        return epochDay == null ? null : LocalDate.Companion.fromEpochDays(epochDay);
     }
 
-    public static Long fromDate(final v_2 date) {
-        return date == null ? null : date.date.toEpochDay();
+    public static Long fromDate(final LocalDate date) {
+        return date == null ? null : ConvertersKt.toJavaLocalDate(date).toEpochDay();
     }
 }

@@ -1,11 +1,10 @@
 package entities;
 
-import kj.a0_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.JsonObject;
 
 import model.Gender;
 import model.PersonStatus;
-
-import ui.v_2;
 
 /** A person; its columns start with p and its key is pGuidHash. */
 public final class PersonEntity {
@@ -15,21 +14,21 @@ public final class PersonEntity {
     public final PersonStatus status;
     public final long lastModified;
     public final long stored;
-    public final a0_2 metadata;
+    public final JsonObject metadata;
     public final String username;
     public final String givenName;
     public final String familyName;
     public final String middleName;
     public final Gender gender;
-    public final v_2 dateOfBirth;
+    public final LocalDate dateOfBirth;
     public final String email;
     public final String phoneNumber;
 
     public PersonEntity(final String guid, final long guidHash, final boolean active,
             final PersonStatus status, final long lastModified, final long stored,
-            final a0_2 metadata, final String username, final String givenName,
+            final JsonObject metadata, final String username, final String givenName,
             final String familyName, final String middleName, final Gender gender,
-            final v_2 dateOfBirth, final String email, final String phoneNumber) {
+            final LocalDate dateOfBirth, final String email, final String phoneNumber) {
         this.guid = guid;
         this.guidHash = guidHash;
         this.active = active;

@@ -46,14 +46,15 @@ import j0.d1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kj.a0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 import kotlin.time.Instant;
+
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.JsonObject;
 
 import li.b0_2;
 
@@ -70,8 +71,6 @@ import sections.SectionEntity;
 import state.ContentState;
 
 import time.InstantConverter;
-
-import ui.v_2;
 
 import v2.i0_2;
 
@@ -281,7 +280,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                         // Nullable columns are tested with isNull before reading. pGivenName and
                         // pFamilyName are read directly and treated as always present.
                         String metadataText = (!statement.isNull(metadataIndex)) ? statement.d0(metadataIndex) : null;
-                        a0_2 metadata = Converters.toMetadata(metadataText);
+                        JsonObject metadata = Converters.toMetadata(metadataText);
                         String username = (!statement.isNull(usernameIndex)) ? statement.d0(usernameIndex) : null;
                         String givenName = statement.d0(givenNameIndex);
                         String familyName = statement.d0(familyNameIndex);
@@ -291,7 +290,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                         // dateOfBirth is null only when the column is NULL. A stored 0 is a real
                         // value and goes to the converter.
                         Long dateOfBirthValue = statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex));
-                        v_2 dateOfBirth = Converters.toDate(dateOfBirthValue);
+                        LocalDate dateOfBirth = Converters.toDate(dateOfBirthValue);
                         String email = (!statement.isNull(emailIndex)) ? statement.d0(emailIndex) : null;
                         String phoneNumber = (!statement.isNull(phoneNumberIndex)) ? statement.d0(phoneNumberIndex) : null;
                         PersonEntity entity = new PersonEntity(
@@ -384,7 +383,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                         long lastModified = statement.getLong(lastModifiedIndex);
                         long stored = statement.getLong(storedIndex);
                         String metadataText = (!statement.isNull(metadataIndex)) ? statement.d0(metadataIndex) : null;
-                        a0_2 metadata = Converters.toMetadata(metadataText);
+                        JsonObject metadata = Converters.toMetadata(metadataText);
                         String storedUsername = (!statement.isNull(usernameIndex)) ? statement.d0(usernameIndex) : null;
                         String givenName = statement.d0(givenNameIndex);
                         String familyName = statement.d0(familyNameIndex);
@@ -392,7 +391,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                         int genderValue = (int) statement.getLong(genderIndex);
                         Gender gender = Converters.toGender(genderValue);
                         Long dateOfBirthValue = statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex));
-                        v_2 dateOfBirth = Converters.toDate(dateOfBirthValue);
+                        LocalDate dateOfBirth = Converters.toDate(dateOfBirthValue);
                         String email = (!statement.isNull(emailIndex)) ? statement.d0(emailIndex) : null;
                         String phoneNumber = (!statement.isNull(phoneNumberIndex)) ? statement.d0(phoneNumberIndex) : null;
                         PersonEntity entity = new PersonEntity(

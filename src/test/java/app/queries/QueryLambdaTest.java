@@ -29,6 +29,8 @@ import dao.PersonAdapter;
 import dao.RelationLoader;
 import dao.RelationMapLoader;
 
+import converters.Converters;
+
 import entities.ActivityEntity;
 import entities.AnswerEntity;
 import entities.CourseEntity;
@@ -39,7 +41,6 @@ import entities.PersonWithRelations;
 import entities.StudentProgressEntity;
 
 import java.nio.file.Path;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -50,6 +51,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlin.time.Instant;
+
+import kotlinx.datetime.LocalDate;
 
 import model.CourseStatus;
 import model.Gender;
@@ -90,8 +93,8 @@ class QueryLambdaTest {
 
     private static PersonEntity person(final long guidHash, final String username, final String givenName) {
         return new PersonEntity("g" + guidHash, guidHash, true, PersonStatus.INACTIVE, 10L, 20L,
-                new kj.a0_2("{\"role\":\"teacher\"}"), username, givenName, "Lovelace", null, Gender.FEMALE,
-                new ui.v_2(LocalDate.of(1815, 12, 10)), "ada@example.org", null);
+                Converters.toMetadata("{\"role\":\"teacher\"}"), username, givenName, "Lovelace", null, Gender.FEMALE,
+                new LocalDate(1815, 12, 10), "ada@example.org", null);
     }
 
     private static ActivityEntity activity(final long uidNum, final long classUidNum,
@@ -141,8 +144,8 @@ class QueryLambdaTest {
         assertTrue(ada.person.active);
         assertEquals(PersonStatus.INACTIVE, ada.person.status);
         assertEquals(Gender.FEMALE, ada.person.gender);
-        assertEquals(LocalDate.of(1815, 12, 10), ada.person.dateOfBirth.date);
-        assertEquals("teacher", ada.person.metadata.getString("role"));
+        assertEquals(new LocalDate(1815, 12, 10), ada.person.dateOfBirth);
+        assertEquals("{\"role\":\"teacher\"}", ada.person.metadata.toString());
         assertEquals(10L, ada.person.lastModified);
         assertNull(ada.person.middleName);
 
