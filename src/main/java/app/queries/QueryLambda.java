@@ -47,16 +47,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 import kotlin.time.Instant;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.JsonObject;
-
-import li.b0_2;
 
 import model.CourseStatus;
 import model.Gender;
@@ -130,13 +132,13 @@ public final class QueryLambda implements Function1<Object, Object> {
                 return new i1.g0_2(3, owner, element);
             }
             case 25: {
-                final li.a0_2 scope = (li.a0_2) this.first;
+                final CoroutineScope scope = (CoroutineScope) this.first;
                 final v1_2 owner = (v1_2) this.second;
                 final i0_2 effectScope = (i0_2) input;
                 // The launch is a side effect of this call. The returned u1_2 is built with no
                 // arguments and holds nothing from this scope.
-                li.d0_2.z(scope, null, b0_2.UNDISPATCHED,
-                        new t1_2(owner, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                        new t1_2(owner, null));
                 return new u1_2();
             }
             case 24: {

@@ -52,6 +52,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlin.time.Instant;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ThreadContextElementKt;
 import kotlinx.datetime.LocalDate;
 
 import model.CourseStatus;
@@ -278,9 +281,19 @@ class QueryLambdaTest {
         assertEquals(3, ((i1.g0_2) new QueryLambda(26, owner, registered).invoke(effectScope)).tag);
         assertEquals(List.of(registered), owner.i);
 
-        final li.a0_2 coroutineScope = new li.a0_2();
+        // The launched body starts on this thread before kind 25 returns: its context element is set.
+        final List<Thread> started = new ArrayList<>();
+        final ThreadLocal<String> running = new ThreadLocal<>() {
+            @Override
+            public void set(final String value) {
+                started.add(Thread.currentThread());
+                super.set(value);
+            }
+        };
+        final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(
+                ThreadContextElementKt.asContextElement(running, "effect"));
         assertTrue(new QueryLambda(25, coroutineScope, owner).invoke(effectScope) instanceof i1.u1_2);
-        assertSame(owner, ((i1.t1_2) coroutineScope.launched.get(0)).owner);
+        assertSame(Thread.currentThread(), started.get(0));
 
         final i1.f0_2 holder = new i1.f0_2();
         final i1.d0_2 added = new i1.d0_2();
