@@ -19,6 +19,9 @@ import jr.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.TypeQualifier;
+
 import oj.t_2;
 
 import se.l_2;
@@ -63,7 +66,7 @@ public abstract class AppModule {
         // This kind is kept in a local and passed to every top-level singleton. Each such
         // definition is wrapped in cl.e_2. Keep kind and holder in step: a Singleton in cl.a_2, or
         // a Factory in cl.e_2, would disagree with itself.
-        al.c_2 singleton = al.c_2.Singleton;
+        Kind singleton = Kind.Singleton;
         al.a_2 definition1 = new al.a_2(qualifier1, w_2.a(kj.d_2.class), null, function1, singleton);
         module.a(new cl.e_2(definition1));
         AppDefinitions function2 = new AppDefinitions(4);
@@ -130,7 +133,7 @@ public abstract class AppModule {
         hl.b_2 qualifier15 = c0_2.b();
         // Factory definitions are wrapped in cl.a_2 and give a new instance on each request
         // instead of a shared one.
-        al.c_2 factory = al.c_2.Factory;
+        Kind factory = Kind.Factory;
         al.a_2 definition15 = new al.a_2(qualifier15, w_2.a(nu.b_2.class), null, function15, factory);
         module.a(new cl.a_2(definition15));
         ViewModelFactories function16 = new ViewModelFactories(21);
@@ -138,7 +141,7 @@ public abstract class AppModule {
         al.a_2 definition16 = new al.a_2(qualifier16, w_2.a(ht.e_2.class), null, function16, factory);
         module.a(new cl.a_2(definition16));
         // ViewModelDefinitions and ViewModelFactories both feed Factory definitions in this run.
-        // The al.c_2 argument sets the kind, not the class name.
+        // The Kind argument sets the kind, not the class name.
         ViewModelDefinitions function17 = new ViewModelDefinitions(2);
         hl.b_2 qualifier17 = c0_2.b();
         al.a_2 definition17 = new al.a_2(qualifier17, w_2.a(kt.c_2.class), null, function17, factory);
@@ -582,11 +585,11 @@ public abstract class AppModule {
         al.a_2 definition125 = new al.a_2(qualifier125, w_2.a(is.b_2.class), null, function125, singleton);
         module.a(new cl.e_2(definition125));
         // Definitions living in the scope keyed by lq.g_2
-        hl.c_2 schoolScopeQualifier = new hl.c_2(w_2.a(lq.g_2.class));
+        TypeQualifier schoolScopeQualifier = new TypeQualifier(w_2.a(lq.g_2.class));
         SchoolDefinitions function126 = new SchoolDefinitions(4);
         // Scoped definitions give one instance per instance of their scope, shared inside that
         // scope, not one for the whole container.
-        al.c_2 scoped = al.c_2.Scoped;
+        Kind scoped = Kind.Scoped;
         al.a_2 definition126 = new al.a_2(schoolScopeQualifier, w_2.a(mr.b_2.class), null, function126, scoped);
         module.a(new cl.d_2(definition126));
         SchoolDefinitions function127 = new SchoolDefinitions(6);
@@ -636,7 +639,7 @@ public abstract class AppModule {
         AbstractCollection scopes = module.d;
         scopes.add(schoolScopeQualifier);
         // Definitions living in the scope keyed by jr.f
-        hl.c_2 scopeQualifier = new hl.c_2(w_2.a(jr.f.class));
+        TypeQualifier scopeQualifier = new TypeQualifier(w_2.a(jr.f.class));
         // From here to the add on scopes, all nineteen definitions share scopeQualifier and the
         // Scoped kind. Their builders come from four different classes, so the qualifier, not the
         // builder class, decides the group.
@@ -698,7 +701,7 @@ public abstract class AppModule {
         al.a_2 definition158 = new al.a_2(scopeQualifier, w_2.a(zr.b_2.class), null, function158, scoped);
         module.a(new cl.d_2(definition158));
         // Closes the jr.f block the same way the lq.g_2 block was closed. Any new scope declared
-        // here needs its hl.c_2 added to scopes as well.
+        // here needs its TypeQualifier added to scopes as well.
         scopes.add(scopeQualifier);
         // These three come after the scope blocks but use c0_2.b(), Singleton and cl.e_2 like the
         // first group. Their place in the method does not put them in a scope.

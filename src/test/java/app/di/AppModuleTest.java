@@ -15,6 +15,7 @@ import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
 
 class AppModuleTest {
@@ -39,7 +40,7 @@ class AppModuleTest {
     }
 
     private Scope scope(final String id, final Class key) {
-        return koin.createScope(id, new hl.c_2(xh.w_2.a(key)), null, null);
+        return koin.createScope(id, new TypeQualifier(xh.w_2.a(key)), null, null);
     }
 
     @Test
