@@ -176,12 +176,12 @@ public final class QueryLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ItemUpdaterL listAdapterL = (ItemUpdaterL) this.first;
+                ItemUpdaterL itemUpdaterL = (ItemUpdaterL) this.first;
                 GroupEntity entity = (GroupEntity) this.second;
                 k8.a_2 connection = (k8.a_2) input;
                 // The single-entity kinds (6, 10, 13, 20) call f with one entity instead of e with
                 // a list.
-                listAdapterL.entityAdapter.f(connection, entity);
+                itemUpdaterL.entityAdapter.f(connection, entity);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -221,7 +221,7 @@ public final class QueryLambda implements Function1<Object, Object> {
             }
             case 14: {
                 final c0_2 rawQuery = (c0_2) this.first;
-                final PersonAdapter methodBasedInterfaceAdapter = (PersonAdapter) this.second;
+                final PersonAdapter personAdapter = (PersonAdapter) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 // rawQuery supplies the SQL text, and rawQuery.b is applied to the statement
                 // before any column lookup or row read.
@@ -266,8 +266,8 @@ public final class QueryLambda implements Function1<Object, Object> {
                     statement.reset();
                     // Relations are fetched only after every key is registered, so each fetch
                     // covers all rows in one call rather than one query per person.
-                    methodBasedInterfaceAdapter.fetchPrimaryRelations(connection, primaryRelations);
-                    methodBasedInterfaceAdapter.fetchSecondaryRelations(connection, secondaryRelations);
+                    personAdapter.fetchPrimaryRelations(connection, primaryRelations);
+                    personAdapter.fetchSecondaryRelations(connection, secondaryRelations);
                     ArrayList result = new ArrayList();
                     while (statement.r0()) {
                         String guid = statement.d0(guidIndex);
@@ -325,15 +325,15 @@ public final class QueryLambda implements Function1<Object, Object> {
                 }
             }
             case 13: {
-                final PersonAdapter methodBasedInterfaceAdapter = (PersonAdapter) this.first;
+                final PersonAdapter personAdapter = (PersonAdapter) this.first;
                 final PersonEntity person = (PersonEntity) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
-                methodBasedInterfaceAdapter.entityAdapter.f(connection, person);
+                personAdapter.entityAdapter.f(connection, person);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final String username = (String) this.first;
-                final PersonAdapter methodBasedInterfaceAdapter = (PersonAdapter) this.second;
+                final PersonAdapter personAdapter = (PersonAdapter) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
                 // Unlike kind 14, the SQL is fixed here and only the username is bound, as
                 // parameter 1.
@@ -371,8 +371,8 @@ public final class QueryLambda implements Function1<Object, Object> {
                         }
                     }
                     statement.reset();
-                    methodBasedInterfaceAdapter.fetchPrimaryRelations(connection, primaryRelations);
-                    methodBasedInterfaceAdapter.fetchSecondaryRelations(connection, secondaryRelations);
+                    personAdapter.fetchPrimaryRelations(connection, primaryRelations);
+                    personAdapter.fetchSecondaryRelations(connection, secondaryRelations);
                     // Only the first row is turned into a result, and any later rows with the same
                     // username are ignored. With no row the method returns null.
                     if (statement.r0()) {
@@ -429,10 +429,10 @@ public final class QueryLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ItemUpdater listAdapter = (ItemUpdater) this.first;
+                final ItemUpdater itemUpdater = (ItemUpdater) this.first;
                 final SectionEntity section = (SectionEntity) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
-                listAdapter.entityAdapter.f(connection, section);
+                itemUpdater.entityAdapter.f(connection, section);
                 return Unit.INSTANCE;
             }
             case 8: {
