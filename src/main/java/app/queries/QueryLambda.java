@@ -127,7 +127,7 @@ public final class QueryLambda implements Function1<Object, Object> {
             case 26: {
                 final v1_2 owner = (v1_2) this.first;
                 final r1_2 element = (r1_2) this.second;
-                final i0_2 effectScope = (i0_2) (input);
+                final i0_2 effectScope = (i0_2) input;
                 owner.i.add(element);
                 return new i1.g0_2(3, owner, element);
             }
@@ -148,7 +148,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 // holder.b is set to true only after holder.a.c(element) returns. If that call
                 // throws, the flag keeps its old value.
                 holder.a.c(element);
-                holder.b.setValue((Object) true);
+                holder.b.setValue(true);
                 return new i1.g0_2(0, holder, element);
             }
             case 23: {
@@ -225,8 +225,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final k8.a_2 connection = (k8.a_2) input;
                 // rawQuery supplies the SQL text, and rawQuery.b is applied to the statement
                 // before any column lookup or row read.
-                String sql = rawQuery.a;
-                k8.c_2 statement = connection.w0(sql);
+                k8.c_2 statement = connection.w0(rawQuery.a);
                 rawQuery.b.invoke(statement);
                 try {
                     // Columns are looked up by name once, so neither loop below depends on the
@@ -453,8 +452,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final c0_2 rawQuery = (c0_2) this.first;
                 final RelationMapLoader relationMapLoader = (RelationMapLoader) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
-                String sql = rawQuery.a;
-                k8.c_2 statement = connection.w0(sql);
+                k8.c_2 statement = connection.w0(rawQuery.a);
                 rawQuery.b.invoke(statement);
                 try {
                     // This kind uses the same two-pass layout as kind 14, with one relation map
@@ -553,8 +551,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final c0_2 rawQuery = (c0_2) this.first;
                 final RelationLoader relationLoader = (RelationLoader) this.second;
                 final k8.a_2 connection = (k8.a_2) input;
-                String sql = rawQuery.a;
-                k8.c_2 statement = connection.w0(sql);
+                k8.c_2 statement = connection.w0(rawQuery.a);
                 rawQuery.b.invoke(statement);
                 try {
                     // Rows are keyed by aeUidNum, not aeClassUidNum, so each activity gets its own
@@ -655,11 +652,10 @@ public final class QueryLambda implements Function1<Object, Object> {
                 final Ref.IntRef endIndex = (Ref.IntRef) this.second;
                 final MatchResult match = (MatchResult) input;
                 // Keep the start of the first match and the end of the latest one.
-                int currentStart = startIndex.element;
                 // A value of -1 in startIndex.element means no match has been seen yet, so only
                 // the first match sets it. endIndex.element is overwritten on every call. For
                 // example, if the last match's range ends at 7, endIndex.element ends as 8.
-                if (currentStart == -1) {
+                if (startIndex.element == -1) {
                     startIndex.element = match.getRange().getFirst();
                 }
 
