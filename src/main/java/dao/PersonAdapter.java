@@ -9,7 +9,7 @@ import entities.PersonEntity;
 import entities.PersonWithRelations;
 import entities.StudentProgressEntity;
 
-import f1.r_2;
+import androidx.collection.LongSparseArray;
 
 import java.util.List;
 
@@ -39,14 +39,14 @@ public final class PersonAdapter {
     }
 
     /** A person's groups, keyed by the person's pGuidHash. */
-    public void fetchPrimaryRelations(final k8.a_2 connection, final r_2 relations) {
+    public void fetchPrimaryRelations(final k8.a_2 connection, final LongSparseArray relations) {
         Relations.fetchInto(connection, "GroupEntity", "gPersonGuidHash", relations,
                 row -> new GroupEntity(row.getLong(mg_2.e(row, "gUid")),
                         row.getLong(mg_2.e(row, "gPersonGuidHash")), row.d0(mg_2.e(row, "gName"))));
     }
 
     /** A person's student progress rows, keyed by the person's pGuidHash. */
-    public void fetchSecondaryRelations(final k8.a_2 connection, final r_2 relations) {
+    public void fetchSecondaryRelations(final k8.a_2 connection, final LongSparseArray relations) {
         Relations.fetchInto(connection, "StudentProgressEntity", "spPersonGuidHash", relations,
                 row -> new StudentProgressEntity(row.getLong(mg_2.e(row, "spUid")),
                         row.getLong(mg_2.e(row, "spPersonGuidHash")),

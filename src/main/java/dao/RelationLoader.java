@@ -6,7 +6,7 @@ import dc.mg_2;
 
 import entities.ActivityEntity;
 
-import f1.r_2;
+import androidx.collection.LongSparseArray;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class RelationLoader extends ListDao<ActivityEntity> {
     }
 
     /** An activity's sections, keyed by its aeUidNum; past PART_SIZE keys, in parts (kind 2). */
-    public void fetchRelations(final k8.a_2 connection, final r_2 relations) {
+    public void fetchRelations(final k8.a_2 connection, final LongSparseArray relations) {
         if (relations.size() > Relations.PART_SIZE) {
             Relations.inParts(relations, new QueryLambda(2, this, connection));
             return;

@@ -5,7 +5,7 @@ import app.queries.QueryLambda;
 import entities.CourseEntity;
 import entities.CourseWithUnits;
 
-import f1.r_2;
+import androidx.collection.LongSparseArray;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class RelationMapLoader {
     }
 
     /** A course's activities, keyed by its cGuidHash; past PART_SIZE keys, in parts (kind 5). */
-    public void fetchRelations(final k8.a_2 connection, final r_2 relations) {
+    public void fetchRelations(final k8.a_2 connection, final LongSparseArray relations) {
         if (relations.size() > Relations.PART_SIZE) {
             Relations.inParts(relations, new QueryLambda(5, this, connection));
             return;
@@ -39,7 +39,7 @@ public final class RelationMapLoader {
         // The activities are read through RelationLoader's own query; their sections are not kept.
         final c0_2 query = Relations.inQuery("ActivityEntity", "aeClassUidNum", relations);
         for (final ActivityWithUnits row : new RelationLoader(connection).findActivitiesWithUnits(query)) {
-            ((List) relations.e(row.activity.classUidNum)).add(row.activity);
+            ((List) relations.get(row.activity.classUidNum)).add(row.activity);
         }
     }
 }

@@ -1,11 +1,10 @@
 package dao;
 
-import f1.r_2;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 
 import kotlin.Unit;
@@ -19,8 +18,11 @@ public final class Relations {
     public static final int PART_SIZE = 999;
 
     /** SELECT * FROM table WHERE column IN the map's keys, the keys bound as parameters. */
-    public static c0_2 inQuery(final String table, final String column, final r_2 keys) {
-        final List<Long> values = new ArrayList<>(keys.keySet());
+    public static c0_2 inQuery(final String table, final String column, final LongSparseArray keys) {
+        final List<Long> values = new ArrayList<>();
+        for (int index = 0; index < keys.size(); index++) {
+            values.add(keys.keyAt(index));
+        }
         return new c0_2("SELECT * FROM " + table + " WHERE " + column + " IN ("
                 + String.join(", ", Collections.nCopies(values.size(), "?")) + ")", statement -> {
                     for (int index = 0; index < values.size(); index++) {
@@ -32,14 +34,14 @@ public final class Relations {
 
     /** Adds each row of table whose parentColumn holds a key of relations to that key's list. */
     public static void fetchInto(final k8.a_2 connection, final String table, final String parentColumn,
-            final r_2 relations, final Function<k8.c_2, Object> read) {
+            final LongSparseArray relations, final Function<k8.c_2, Object> read) {
         final c0_2 query = inQuery(table, parentColumn, relations);
         final k8.c_2 statement = connection.w0(query.a);
         try {
             query.b.invoke(statement);
             final int parentIndex = dc.mg_2.e(statement, parentColumn);
             while (statement.r0()) {
-                ((List) relations.e(statement.getLong(parentIndex))).add(read.apply(statement));
+                ((List) relations.get(statement.getLong(parentIndex))).add(read.apply(statement));
             }
         } finally {
             statement.close();
@@ -47,13 +49,13 @@ public final class Relations {
     }
 
     /** Hands the keys, each with its list, on to fetch in parts of at most PART_SIZE keys. */
-    public static void inParts(final r_2 relations, final Function1 fetch) {
-        r_2 part = new r_2(PART_SIZE);
-        for (final Map.Entry<Long, Object> entry : relations.entrySet()) {
-            part.j(entry.getKey(), entry.getValue());
+    public static void inParts(final LongSparseArray relations, final Function1 fetch) {
+        LongSparseArray part = new LongSparseArray(PART_SIZE);
+        for (int index = 0; index < relations.size(); index++) {
+            part.put(relations.keyAt(index), relations.valueAt(index));
             if (part.size() == PART_SIZE) {
                 fetch.invoke(part);
-                part = new r_2(PART_SIZE);
+                part = new LongSparseArray(PART_SIZE);
             }
         }
         if (!part.isEmpty()) {

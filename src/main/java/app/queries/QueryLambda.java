@@ -18,6 +18,8 @@ import dao.PersonAdapter;
 import dao.RelationLoader;
 import dao.ListInserter;
 
+import androidx.collection.LongSparseArray;
+
 import content.ItemLambda;
 
 import converters.Converters;
@@ -32,8 +34,6 @@ import entities.CourseWithUnits;
 import entities.GroupEntity;
 import entities.PersonEntity;
 import entities.PersonWithRelations;
-
-import f1.r_2;
 
 import i1.o1_2;
 import i1.r1_2;
@@ -245,19 +245,19 @@ public final class QueryLambda implements Function1<Object, Object> {
                     int dateOfBirthIndex = mg_2.e(statement, "pDateOfBirth");
                     int emailIndex = mg_2.e(statement, "pEmail");
                     int phoneNumberIndex = mg_2.e(statement, "pPhoneNumber");
-                    r_2 primaryRelations = new r_2(null);
+                    LongSparseArray primaryRelations = new LongSparseArray();
                     // Both maps are keyed by the pGuidHash value. A list is created only for a key
                     // not yet seen, so rows with the same hash share one list in each map.
-                    r_2 secondaryRelations = new r_2(null);
+                    LongSparseArray secondaryRelations = new LongSparseArray();
                     // First pass: register every row's key so related rows can be loaded in bulk.
                     while (statement.r0()) {
                         long primaryKey = statement.getLong(guidHashIndex);
-                        if (primaryRelations.d(primaryKey) == false) {
-                            primaryRelations.j(primaryKey, new ArrayList());
+                        if (primaryRelations.containsKey(primaryKey) == false) {
+                            primaryRelations.put(primaryKey, new ArrayList());
                         }
                         long secondaryKey = statement.getLong(guidHashIndex);
-                        if (secondaryRelations.d(secondaryKey) == false) {
-                            secondaryRelations.j(secondaryKey, new ArrayList());
+                        if (secondaryRelations.containsKey(secondaryKey) == false) {
+                            secondaryRelations.put(secondaryKey, new ArrayList());
                         }
                     }
                     // The first loop walked every row, so reset() rewinds the statement and the
@@ -299,7 +299,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                             middleName, gender, dateOfBirth, email, phoneNumber
                         );
                         long primaryKey = statement.getLong(guidHashIndex);
-                        Object primaryValue = primaryRelations.e(primaryKey);
+                        Object primaryValue = primaryRelations.get(primaryKey);
                         // The first pass registered this key, so a missing entry throws and ends
                         // the whole query instead of skipping the row.
                         if (primaryValue == null) {
@@ -308,7 +308,7 @@ public final class QueryLambda implements Function1<Object, Object> {
 
                         List primaryList = (List) primaryValue;
                         long secondaryKey = statement.getLong(guidHashIndex);
-                        Object secondaryValue = secondaryRelations.e(secondaryKey);
+                        Object secondaryValue = secondaryRelations.get(secondaryKey);
                         if (secondaryValue == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -356,17 +356,17 @@ public final class QueryLambda implements Function1<Object, Object> {
                     int phoneNumberIndex = mg_2.e(statement, "pPhoneNumber");
                     // The first pass still runs over every matching row, even though only the
                     // first row becomes a result below.
-                    r_2 primaryRelations = new r_2(null);
-                    r_2 secondaryRelations = new r_2(null);
+                    LongSparseArray primaryRelations = new LongSparseArray();
+                    LongSparseArray secondaryRelations = new LongSparseArray();
                     // First pass: register every row's key so related rows can be loaded in bulk.
                     while (statement.r0()) {
                         long primaryKey = statement.getLong(guidHashIndex);
-                        if (primaryRelations.d(primaryKey) == false) {
-                            primaryRelations.j(primaryKey, new ArrayList());
+                        if (primaryRelations.containsKey(primaryKey) == false) {
+                            primaryRelations.put(primaryKey, new ArrayList());
                         }
                         long secondaryKey = statement.getLong(guidHashIndex);
-                        if (secondaryRelations.d(secondaryKey) == false) {
-                            secondaryRelations.j(secondaryKey, new ArrayList());
+                        if (secondaryRelations.containsKey(secondaryKey) == false) {
+                            secondaryRelations.put(secondaryKey, new ArrayList());
                         }
                     }
                     statement.reset();
@@ -400,14 +400,14 @@ public final class QueryLambda implements Function1<Object, Object> {
                             middleName, gender, dateOfBirth, email, phoneNumber
                         );
                         long primaryKey = statement.getLong(guidHashIndex);
-                        Object primaryValue = primaryRelations.e(primaryKey);
+                        Object primaryValue = primaryRelations.get(primaryKey);
                         if (primaryValue == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
 
                         List primaryList = (List) primaryValue;
                         long secondaryKey = statement.getLong(guidHashIndex);
-                        Object secondaryValue = secondaryRelations.e(secondaryKey);
+                        Object secondaryValue = secondaryRelations.get(secondaryKey);
                         if (secondaryValue == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -466,12 +466,12 @@ public final class QueryLambda implements Function1<Object, Object> {
                     int storedIndex = mg_2.e(statement, "cStored");
                     int teacherInviteIndex = mg_2.e(statement, "cTeacherInviteGuid");
                     int studentInviteIndex = mg_2.e(statement, "cStudentInviteGuid");
-                    r_2 relationMap = new r_2(null);
+                    LongSparseArray relationMap = new LongSparseArray();
                     // First pass: register every row's key so related rows can be loaded in bulk.
                     while (statement.r0()) {
                         long key = statement.getLong(guidHashIndex);
-                        if (relationMap.d(key) == false) {
-                            relationMap.j(key, new ArrayList());
+                        if (relationMap.containsKey(key) == false) {
+                            relationMap.put(key, new ArrayList());
                         }
                     }
                     statement.reset();
@@ -510,7 +510,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                         // This key was registered in the first pass, so a missing entry throws
                         // instead of dropping the course.
                         long key = statement.getLong(guidHashIndex);
-                        Object relatedValue = relationMap.e(key);
+                        Object relatedValue = relationMap.get(key);
                         if (relatedValue == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -536,7 +536,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                 // Here the connection is captured and the relation map arrives as input, the
                 // reverse of the query kinds. Kind 2 has the same layout.
                 final k8.a_2 connection = (k8.a_2) this.second;
-                final r_2 relationMap = (r_2) input;
+                final LongSparseArray relationMap = (LongSparseArray) input;
                 relationMapLoader.fetchRelations(connection, relationMap);
                 return Unit.INSTANCE;
             }
@@ -565,12 +565,12 @@ public final class QueryLambda implements Function1<Object, Object> {
                     int deadlineIndex = mg_2.e(statement, "aeDeadline");
                     int lastModifiedIndex = mg_2.e(statement, "aeLastModified");
                     int storedIndex = mg_2.e(statement, "aeStored");
-                    r_2 relationMap = new r_2(null);
+                    LongSparseArray relationMap = new LongSparseArray();
                     // First pass: register every row's key so related rows can be loaded in bulk.
                     while (statement.r0()) {
                         long key = statement.getLong(uidNumIndex);
-                        if (relationMap.d(key) == false) {
-                            relationMap.j(key, new ArrayList());
+                        if (relationMap.containsKey(key) == false) {
+                            relationMap.put(key, new ArrayList());
                         }
                     }
                     statement.reset();
@@ -609,7 +609,7 @@ public final class QueryLambda implements Function1<Object, Object> {
                             uid, uidNum, title, description, classUid, classUidNum, deadline, lastModified, stored
                         );
                         long key = statement.getLong(uidNumIndex);
-                        Object relatedValue = relationMap.e(key);
+                        Object relatedValue = relationMap.get(key);
                         if (relatedValue == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -626,7 +626,7 @@ public final class QueryLambda implements Function1<Object, Object> {
             case 2: {
                 final RelationLoader relationLoader = (RelationLoader) this.first;
                 final k8.a_2 connection = (k8.a_2) this.second;
-                final r_2 relationMap = (r_2) input;
+                final LongSparseArray relationMap = (LongSparseArray) input;
                 relationLoader.fetchRelations(connection, relationMap);
                 return Unit.INSTANCE;
             }
