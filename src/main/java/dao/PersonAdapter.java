@@ -1,5 +1,7 @@
 package dao;
 
+import androidx.collection.LongSparseArray;
+
 import app.queries.QueryLambda;
 
 import dc.mg_2;
@@ -8,8 +10,6 @@ import entities.GroupEntity;
 import entities.PersonEntity;
 import entities.PersonWithRelations;
 import entities.StudentProgressEntity;
-
-import androidx.collection.LongSparseArray;
 
 import java.util.List;
 

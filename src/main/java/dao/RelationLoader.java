@@ -1,12 +1,12 @@
 package dao;
 
+import androidx.collection.LongSparseArray;
+
 import app.queries.QueryLambda;
 
 import dc.mg_2;
 
 import entities.ActivityEntity;
-
-import androidx.collection.LongSparseArray;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package dao;
 
+import androidx.collection.LongSparseArray;
+
 import app.queries.QueryLambda;
 
 import entities.CourseEntity;
 import entities.CourseWithUnits;
-
-import androidx.collection.LongSparseArray;
 
 import java.util.List;
 
