@@ -2,7 +2,6 @@ package dao;
 
 import androidx.collection.LongSparseArray;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
@@ -19,14 +18,10 @@ public final class Relations {
 
     /** SELECT * FROM table WHERE column IN the map's keys, the keys bound as parameters. */
     public static c0_2 inQuery(final String table, final String column, final LongSparseArray keys) {
-        final List<Long> values = new ArrayList<>();
-        for (int index = 0; index < keys.size(); index++) {
-            values.add(keys.keyAt(index));
-        }
         return new c0_2("SELECT * FROM " + table + " WHERE " + column + " IN ("
-                + String.join(", ", Collections.nCopies(values.size(), "?")) + ")", statement -> {
-                    for (int index = 0; index < values.size(); index++) {
-                        ((k8.c_2) statement).bind(index + 1, values.get(index));
+                + String.join(", ", Collections.nCopies(keys.size(), "?")) + ")", statement -> {
+                    for (int index = 0; index < keys.size(); index++) {
+                        ((k8.c_2) statement).bind(index + 1, keys.keyAt(index));
                     }
                     return Unit.INSTANCE;
                 });
